@@ -20,7 +20,7 @@ class labelValue extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,
 
   /**
    * The help block span is written even when helpText is None, so it is left empty. A help modal
-   * is added only when helpModalContent is Some, using label.toString as its label.
+   * is added only when helpModalContent is Some, using label.toString as its title.
    */
   def apply/*4.2*/(key: String, label: Any, hasError: Boolean = false, helpText: Option[String] = None, helpModalContent: Option[Html] = None, labelGridWidth: Int = 2)(valueElement: Any):play.twirl.api.HtmlFormat.Appendable = {
     _display_ {
@@ -32,7 +32,7 @@ Seq[Any](format.raw/*4.161*/("""
 """),format.raw/*11.2*/("""<div class="form-group """),_display_(/*12.25*/if(hasError)/*12.37*/ {_display_(Seq[Any](format.raw/*12.39*/("""has-error""")))}),format.raw/*12.48*/("""">
   <div class="col-sm-"""),_display_(/*13.22*/labelGridWidth),format.raw/*13.35*/("""">
     <label for=""""),_display_(/*14.18*/key),format.raw/*14.21*/("""" class="control-label">"""),_display_(/*14.47*/label),format.raw/*14.52*/("""</label>
-    """),_display_(/*15.6*/helpModalContent/*15.22*/.map(helpModal(_, label = Some(label.toString)))),format.raw/*15.70*/("""
+    """),_display_(/*15.6*/helpModalContent/*15.22*/.map(helpModal(_, title = Some(label.toString)))),format.raw/*15.70*/("""
   """),format.raw/*16.3*/("""</div>
   <div class="col-sm-"""),_display_(/*17.22*/(12 - labelGridWidth)),format.raw/*17.42*/("""">
     """),_display_(/*18.6*/valueElement),format.raw/*18.17*/("""

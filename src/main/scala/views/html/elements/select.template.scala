@@ -60,7 +60,7 @@ def implicitFieldConstructor = {{helper.FieldConstructor(bootstrapInput.f(labelG
 // true, which offers a blank first option.
 Seq[Any](format.raw("\n\n"),format.raw("\n\n"),_display_(helper.select(
         field = form(fieldName),
-        options = helper.options(values),
+        options = helper.options(values: _*),
         args = (List(
             '_label -> attributeLabel(domainName, fieldName),
             'class -> "form-control"
