@@ -27,7 +27,7 @@ Seq[Any](format.raw/*1.106*/("""
 """),format.raw/*11.1*/("""
 """),format.raw/*13.1*/("""<div class="form-group """),_display_(/*13.25*/if(elements.hasErrors)/*13.47*/ {_display_(Seq[Any](format.raw/*13.49*/("""has-error""")))}),format.raw/*13.59*/("""">
   <div class="col-sm-"""),_display_(/*14.22*/labelGridWidth),format.raw/*14.35*/("""">
-    <label for=""""),_display_(/*15.18*/elements/*15.26*/.id),format.raw/*15.29*/("""" class="control-label">"""),_display_(/*15.55*/elements/*15.63*/.label),format.raw/*15.69*/("""</label>
+    <label for=""""),_display_(/*15.18*/elements/*15.26*/.id),format.raw/*15.29*/("""" class="control-label">"""),_display_(/*15.55*/if(elements.hasName) elements.name else elements.label),format.raw/*15.69*/("""</label>
     """),_display_(/*16.6*/elements.args.get('_helpModal).map {
       // the '_helpModal argument holds the modal's content, as a String or as Html
       case str: String => helpModal(Html(str), Some(elements.label.toString))

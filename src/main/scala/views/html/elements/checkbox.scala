@@ -52,3 +52,5 @@ Seq[Any](format.raw("""
   }
 
 }
+
+object checkbox extends checkbox_Scope0.checkbox_Scope1.checkbox

@@ -50,3 +50,5 @@ Seq[Any](format.raw("""
   }
 
 }
+
+object checkboxGroup extends checkboxGroup_Scope0.checkboxGroup_Scope1.checkboxGroup

@@ -56,3 +56,5 @@ Seq[Any](format.raw/*4.161*/("""
 }
 
 }
+
+object labelValue extends labelValue_Scope0.labelValue_Scope1.labelValue

@@ -42,3 +42,5 @@ Seq[Any](format.raw/*1.65*/("""
 }
 
 }
+
+object noneditableTextElements extends noneditableTextElements_Scope0.noneditableTextElements_Scope1.noneditableTextElements

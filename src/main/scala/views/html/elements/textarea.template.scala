@@ -71,3 +71,5 @@ Seq[Any](format.raw("\n\n"),format.raw("\n\n"),format.raw("<!--\n    args = 'row
 }
 
 }
+
+object textarea extends textarea_Scope0.textarea_Scope1.textarea
