@@ -35,11 +35,11 @@ object helpModal_Scope1 {
 // value.
 Seq[Any](format.raw("""
 
-"""),_display_(/*3.2*/defining(Random.nextInt()) { modelId => _display_(Seq(format.raw("""
+"""),_display_(/*3.2*/defining(Random.nextInt()) { modalId => _display_(Seq(format.raw("""
 
-    """),format.raw("""<a class="btn btn-sm btn-help-modal" data-toggle="modal" data-target="#helpModal"""),_display_(/*5.80*/modelId),format.raw("""">?</a>
+    """),format.raw("""<a class="btn btn-sm btn-help-modal" data-toggle="modal" data-target="#helpModal"""),_display_(/*5.80*/modalId),format.raw("""">?</a>
 
-    <div class="modal fade help-modal" id="helpModal"""),_display_(/*7.54*/modelId),format.raw("""" tabindex="-1" role="dialog" aria-labelledby="myModalLabel">
+    <div class="modal fade help-modal" id="helpModal"""),_display_(/*7.54*/modalId),format.raw("""" tabindex="-1" role="dialog" aria-labelledby="myModalLabel">
         <div class="modal-dialog">
             <div class="modal-content">
                 <div class="modal-header">
