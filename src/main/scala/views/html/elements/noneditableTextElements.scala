@@ -24,7 +24,7 @@ class noneditableTextElements extends BaseScalaTemplate[play.twirl.api.HtmlForma
 // appear in the mapping.
 Seq[Any](format.raw/*1.65*/("""
 
-"""),_display_(/*3.2*/form/*3.6*/.mapping.mappings.map(_.key).filter(f=> !f.isEmpty && f!= "id").map/*3.71*/{key =>_display_(Seq[Any](format.raw/*3.77*/("""
+"""),_display_(/*3.2*/form/*3.6*/.mapping.mappings.map(_.key).filter(key=> !key.isEmpty && key!= "id").map/*3.71*/{key =>_display_(Seq[Any](format.raw/*3.77*/("""
     """),_display_(/*4.6*/inputTextReadonly(domainName=domainName, propertyName=key, form=form)),format.raw/*4.74*/("""
 """)))}))}
     }
